@@ -4497,16 +4497,16 @@ public class TemplateCatalog extends AbstractTemplate {
     }
 
     /**
-     * Returns the layout text for code i and never returns null or an empty string. Worked cases:
-     * i = 15 gives the full-width video card; i = 2 gives the row with text on the left and media
-     * on the right; i = 4 gives the mirrored row with media on the left; i = 0, 7 or -1 reach
+     * Returns the layout text for the given code and never returns null or an empty string.
+     * Worked cases: code 15 gives the full-width video card; 2 gives the row with text on the left
+     * and media on the right; 4 gives the mirrored row with media on the left; 0, 7 or -1 reach
      * default, whose text is the same as case 2. Because the method is private and has no side
      * effects, calling it repeatedly with the same code always returns the same String reference.
      */
-    private String getTemplate(int i) {
+    private String getTemplate(int code) {
 
         // Layout kept for types 3, 5 and 16
-        String string = "{\n" +
+        String layout = "{\n" +
                 "template_info: {\n" +
                 "sdk_version: \"1.0.0\"\n" +
                 "},\n" +
@@ -4735,7 +4735,7 @@ public class TemplateCatalog extends AbstractTemplate {
         // Because every layout is a constant, the unconditional first assignment costs only a
         // reference store even when a case then overwrites it. Matching is on exact int values:
         // there is no range check, no branch throws, and every int reaches exactly one clause.
-        switch (i) {
+        switch (code) {
 
             // Code 15 is the only layout whose root is a FrameLayout, so its children overlap: the
             // video fills the card and the other blocks are drawn over it, placed by layoutGravity
@@ -4754,7 +4754,7 @@ public class TemplateCatalog extends AbstractTemplate {
                 // the toggled state. The bottom card and the hidden corver_container show
                 // app.app_name when source is null or empty, and a fixed literal label when
                 // button_text is null or empty.
-                string = "{\n" +
+                layout = "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
                         "},\n" +
@@ -5204,7 +5204,7 @@ public class TemplateCatalog extends AbstractTemplate {
                 // convertViewShowPlayButtonFrame_0e525b; tapping that overlay sends playVideo and
                 // then onDismiss for the same id. Each nodeId must equal the overlay's id, so
                 // renaming either side breaks pause and resume.
-                string = "{\n" +
+                layout = "{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
                         "},\n" +
@@ -5434,7 +5434,7 @@ public class TemplateCatalog extends AbstractTemplate {
                 // fitCenter and 3 gives centerCrop; and the VideoPlaceholder also sets coverSrc
                 // from image[0].url. Both nodeId fields name
                 // convertViewShowPlayButtonFrame_6cf38b, the overlay id defined in this same text.
-                string = "{\n" +
+                layout = "{\n" +
                 "  \"template_info\": {\n" +
                 "    \"sdk_version\": \"2.0.0\"\n" +
                 "  },\n" +
@@ -5665,7 +5665,7 @@ public class TemplateCatalog extends AbstractTemplate {
                 // and play nodeId links resolve the same way. The title and source texts are
                 // limited to one line with ellipsize end. The source text is 154 wide with
                 // flexGrow 2 and flexShrink 0, and the close image beside it sends dislike.
-                string ="{\n" +
+                layout ="{\n" +
                         "template_info: {\n" +
                         "sdk_version: \"2.0.0\"\n" +
                         "},\n" +
@@ -5886,7 +5886,7 @@ public class TemplateCatalog extends AbstractTemplate {
         // by code 2 and default, and the code 4 row. Because each is an interned constant,
         // repeated calls with the same code return the same String object, and callers may share
         // it freely since Strings are immutable.
-        return string;
+        return layout;
     }
 
 }
